@@ -1,0 +1,6 @@
+package com.actioncharts.smartmansions;
+
+import android.app.Activity;
+
+public class PermissionsActivity extends Activity {
+}
