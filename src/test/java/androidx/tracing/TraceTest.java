@@ -2,18 +2,20 @@ package androidx.tracing;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Robolectric.*;
-import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.Shadows.*;
 
 import android.view.WindowInsets;
 import androidx.drawerlayout.widget.DrawerLayout;
 import com.actioncharts.smartmansions.PermissionsActivity;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
-import org.junit.Test;
+import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class TraceTest {
+    PermissionsActivity activity = setupActivity(PermissionsActivity.class);
+
     @Test
     public void finishesJobWithReschedule() {
         JobInfoSchedulerService service = setupService(JobInfoSchedulerService.class);
@@ -23,14 +25,13 @@ public class TraceTest {
 
     @Test
     public void drawerCallsInsetsListener() {
-        DrawerLayout drawer = new DrawerLayout(setupActivity(PermissionsActivity.class));
+        DrawerLayout drawer = new DrawerLayout(activity);
         Trace$$ExternalSyntheticApiModelOutline0.m(drawer, (v, i) -> WindowInsets.CONSUMED);
         assertSame(WindowInsets.CONSUMED, drawer.dispatchApplyWindowInsets(new WindowInsets.Builder().build()));
     }
 
     @Test
     public void requestsPermissions() {
-        PermissionsActivity activity = setupActivity(PermissionsActivity.class);
         Trace$$ExternalSyntheticApiModelOutline0.m(activity, new String[] {"p"}, 7);
         assertEquals(7, shadowOf(activity).getLastRequestedPermission().requestCode);
     }
