@@ -36,12 +36,12 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
         drawerLayout.setOnApplyWindowInsetsListener(onApplyWindowInsetsListener);
     }
 
-    public static void m(PermissionsActivity permissionsActivity, String[] strArr, int i) {
-        permissionsActivity.requestPermissions(strArr, i);
+    public static void m(PermissionsActivity permissionsActivity, String[] permissions, int requestCode) {
+        permissionsActivity.requestPermissions(permissions, requestCode);
     }
 
-    public static void m(JobInfoSchedulerService jobInfoSchedulerService, JobParameters jobParameters, boolean z) {
-        jobInfoSchedulerService.jobFinished(jobParameters, z);
+    public static void m(JobInfoSchedulerService jobInfoSchedulerService, JobParameters jobParameters, boolean reschedule) {
+        jobInfoSchedulerService.jobFinished(jobParameters, reschedule);
     }
 
     public static void m$1(BitmapFactory.Options options, ColorSpace colorSpace) {
